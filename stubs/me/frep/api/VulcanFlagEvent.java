@@ -1,0 +1,3 @@
+// Stand-in.
+package me.frep.api;
+public class VulcanFlagEvent extends org.bukkit.event.Event {}

@@ -1,0 +1,22 @@
+// Stand-in server: enables the plug-in, then joins and flags each player given.
+package org.bukkit;
+import io.github.retrooper.packetevents.PacketEvents;
+import io.github.retrooper.packetevents.event.impl.PlayerInjectEvent;
+import me.frep.api.VulcanFlagEvent;
+import me.frep.vulcangeyser.VulcanGeyser;
+public class Bukkit {
+    public static Bukkit getPluginManager() { return new Bukkit(); }
+    public void registerEvents(Object listener, Object plugin) {}
+    public static void main(String[] args) {
+        VulcanGeyser plugin = new VulcanGeyser();
+        plugin.onEnable();
+        for (String arg : args) {
+            PlayerInjectEvent join = new PlayerInjectEvent();
+            VulcanFlagEvent flag = new VulcanFlagEvent();
+            join.player = flag.player = java.util.UUID.fromString(arg);
+            PacketEvents.listener.onPlayerInject(join);
+            plugin.onFlag(flag);
+            System.out.println(arg + " injected=" + !join.cancelled + " flagged=" + !flag.cancelled);
+        }
+    }
+}
