@@ -6,16 +6,16 @@ import me.frep.api.VulcanFlagEvent;
 import me.frep.vulcangeyser.VulcanGeyser;
 public class Bukkit {
     public static Bukkit getPluginManager() { return new Bukkit(); }
-    public void registerEvents(Object listener, Object plugin) {}
+    static VulcanGeyser listener;
+    public void registerEvents(Object listener, Object plugin) { Bukkit.listener = (VulcanGeyser) listener; }
     public static void main(String[] args) {
-        VulcanGeyser plugin = new VulcanGeyser();
-        plugin.onEnable();
+        new VulcanGeyser().onEnable();
         for (String arg : args) {
             PlayerInjectEvent join = new PlayerInjectEvent();
             VulcanFlagEvent flag = new VulcanFlagEvent();
             join.player = flag.player = java.util.UUID.fromString(arg);
             PacketEvents.listener.onPlayerInject(join);
-            plugin.onFlag(flag);
+            listener.onFlag(flag);
             System.out.println(arg + " injected=" + !join.cancelled + " flagged=" + !flag.cancelled);
         }
     }
